@@ -1,5 +1,7 @@
 package net.mcreator.yumfirmod.init;
 
+import net.mcreator.yumfirmod.client.model.ModelYumfr;
+import net.mcreator.yumfirmod.client.model.ModelYumfrElder;
 import net.mcreator.yumfirmod.client.renderer.BabySittingRenderer;
 import net.mcreator.yumfirmod.client.renderer.BabyYumfirRenderer;
 import net.mcreator.yumfirmod.client.renderer.BullettsRenderer;
@@ -41,5 +43,11 @@ public class YumfirmodModEntityRenderers {
 		event.registerEntityRenderer(YumfirmodModEntities.CHORTLE_COPTER_EMPTY.get(), ChortleCopterEmptyRenderer::new);
 		event.registerEntityRenderer(YumfirmodModEntities.CHORTLE_COPTER.get(), ChortleCopterRenderer::new);
 		event.registerEntityRenderer(YumfirmodModEntities.BULLETTS.get(), BullettsRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelYumfr.LAYER_LOCATION, ModelYumfr::createBodyLayer);
+		event.registerLayerDefinition(ModelYumfrElder.LAYER_LOCATION, ModelYumfrElder::createBodyLayer);
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.yumfirmod.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ElderWoodButtonBlock extends ButtonBlock {
+	public ElderWoodButtonBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50251_), BlockSetType.f_271198_, 30, true);
+	}
+}

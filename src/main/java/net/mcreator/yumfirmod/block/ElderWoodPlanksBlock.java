@@ -1,0 +1,11 @@
+package net.mcreator.yumfirmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ElderWoodPlanksBlock extends Block {
+	public ElderWoodPlanksBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_));
+	}
+}

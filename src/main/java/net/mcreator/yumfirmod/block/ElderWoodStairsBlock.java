@@ -1,0 +1,12 @@
+package net.mcreator.yumfirmod.block;
+
+import net.mcreator.yumfirmod.init.YumfirmodModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ElderWoodStairsBlock extends StairBlock {
+	public ElderWoodStairsBlock() {
+		super(() -> YumfirmodModBlocks.ELDER_WOOD_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50086_));
+	}
+}

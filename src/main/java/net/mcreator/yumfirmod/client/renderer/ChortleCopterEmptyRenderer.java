@@ -1,0 +1,19 @@
+package net.mcreator.yumfirmod.client.renderer;
+
+import net.mcreator.yumfirmod.entity.ChortleCopterEmptyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ChortleCopterEmptyRenderer extends MobRenderer<ChortleCopterEmptyEntity, HumanoidModel<ChortleCopterEmptyEntity>> {
+	public ChortleCopterEmptyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ChortleCopterEmptyEntity entity) {
+		return new ResourceLocation("yumfirmod:textures/entities/chortle_copter_empty.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.yumfirmod.client.renderer;
+
+import net.mcreator.yumfirmod.entity.ForgeEmptyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeEmptyRenderer extends MobRenderer<ForgeEmptyEntity, HumanoidModel<ForgeEmptyEntity>> {
+	public ForgeEmptyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ForgeEmptyEntity entity) {
+		return new ResourceLocation("yumfirmod:textures/entities/forge_empty.png");
+	}
+}

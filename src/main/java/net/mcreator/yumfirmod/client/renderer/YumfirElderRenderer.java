@@ -1,0 +1,18 @@
+package net.mcreator.yumfirmod.client.renderer;
+
+import net.mcreator.yumfirmod.client.model.ModelYumfrElder;
+import net.mcreator.yumfirmod.entity.YumfirElderEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YumfirElderRenderer extends MobRenderer<YumfirElderEntity, ModelYumfrElder<YumfirElderEntity>> {
+	public YumfirElderRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelYumfrElder<>(context.m_174023_(ModelYumfrElder.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YumfirElderEntity entity) {
+		return new ResourceLocation("yumfirmod:textures/entities/yumfir_elder.png");
+	}
+}

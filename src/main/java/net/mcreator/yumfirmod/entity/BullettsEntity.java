@@ -1,0 +1,35 @@
+package net.mcreator.yumfirmod.entity;
+
+import net.mcreator.yumfirmod.init.YumfirmodModEntities;
+import net.mcreator.yumfirmod.init.YumfirmodModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BullettsEntity extends AbstractArrow implements ItemSupplier {
+	public BullettsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(YumfirmodModEntities.BULLETTS.get(), world);
+	}
+
+	public BullettsEntity(EntityType<? extends BullettsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BullettsEntity(EntityType<? extends BullettsEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(YumfirmodModItems.BULLETTS.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

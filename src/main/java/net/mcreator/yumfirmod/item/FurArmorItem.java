@@ -1,0 +1,90 @@
+package net.mcreator.yumfirmod.item;
+
+import net.mcreator.yumfirmod.init.YumfirmodModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class FurArmorItem extends ArmorItem {
+	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public int m_266425_(ArmorItem.Type type) {
+			return 5 * switch (type) {
+				case HELMET -> 11;
+				case CHESTPLATE -> 16;
+				case LEGGINGS -> 15;
+				case BOOTS -> 13;
+			};
+		}
+
+		@Override
+		public int m_7366_(ArmorItem.Type type) {
+			return switch (type) {
+				case CHESTPLATE -> 3;
+				case LEGGINGS -> 2;
+				default -> 1;
+			};
+		}
+
+		@Override
+		public int m_6646_() {
+			return 15;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11678_;
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.m_43929_(YumfirmodModItems.YUMFIR_WOOL.get());
+		}
+
+		@Override
+		public String m_6082_() {
+			return "yumfirmod:fur_armor";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 0f;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public FurArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends FurArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends FurArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends FurArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends FurArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.sounds;
 public class SoundEvents {
 	public static final SoundEvent f_11678_ = new SoundEvent();

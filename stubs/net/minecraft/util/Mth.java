@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util;
 public class Mth {
 	public static float m_14089_(float value) { return (float) Math.cos(value); }

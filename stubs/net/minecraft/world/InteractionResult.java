@@ -1,5 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world;
 public enum InteractionResult {
-	SUCCESS, PASS, FAIL
+	SUCCESS, FAIL
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -8,10 +8,8 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 	public void register(IEventBus bus) { bus.register(this); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = new ResourceLocation(modid, name);
-		if (entries.putIfAbsent(id, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		return new RegistryObject<>(id, registry);
+		entries.put(new ResourceLocation(modid, name), supplier);
+		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
 	}
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {

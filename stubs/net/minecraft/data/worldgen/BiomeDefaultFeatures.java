@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.*;
 public class BiomeDefaultFeatures {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
@@ -6,22 +6,17 @@ public abstract class Entity {
 	public Level f_19853_;
 	public int portalCooldown;
 	private final EntityType<?> type;
-	private double x, y, z;
+	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
 	private float xRot, yRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
 		this.f_19853_ = world;
 	}
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public EntityType<?> m_6095_() { return type; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
+	public double m_20185_() { return position.f_82479_(); }
+	public double m_20186_() { return position.f_82480_(); }
+	public double m_20189_() { return position.f_82481_(); }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }

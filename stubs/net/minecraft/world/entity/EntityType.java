@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.level.*;
@@ -6,7 +6,9 @@ import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_20558_ = new EntityType<>(null), f_20526_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;
+	private String id;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public String toString() { return id; }
 	public T m_20615_(Level world) { return factory.m_20721_(this, world); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level world);
@@ -20,6 +22,9 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-		public EntityType<T> m_20712_(String id) { return this; }
+		public EntityType<T> m_20712_(String id) {
+			super.id = id;
+			return this;
+		}
 	}
 }

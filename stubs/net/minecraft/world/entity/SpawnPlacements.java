@@ -1,8 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
@@ -14,6 +13,6 @@ public class SpawnPlacements {
 		ON_GROUND
 	}
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_217080_(EntityType<T> type, LevelAccessor world, MobSpawnType spawnType, BlockPos pos, RandomSource random);
+		boolean m_217080_(EntityType<T> type, Level world, BlockPos pos);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 import net.minecraft.sounds.*;
 import net.minecraft.world.item.crafting.*;

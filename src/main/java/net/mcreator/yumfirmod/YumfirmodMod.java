@@ -1,12 +1,9 @@
 package net.mcreator.yumfirmod;
 
-import net.mcreator.yumfirmod.init.YumfirmodModBiomes;
-import net.mcreator.yumfirmod.init.YumfirmodModBlocks;
-import net.mcreator.yumfirmod.init.YumfirmodModEntities;
-import net.mcreator.yumfirmod.init.YumfirmodModItems;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.yumfirmod.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("yumfirmod")
 public class YumfirmodMod {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.data.worldgen.features;
 import net.minecraft.world.level.levelgen.feature.*;
 public class FeatureUtils {

@@ -1,9 +1,8 @@
 package net.mcreator.yumfirmod.block;
 
-import net.mcreator.yumfirmod.init.YumfirmodModBlocks;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.yumfirmod.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ElderWoodStairsBlock extends StairBlock {
 	public ElderWoodStairsBlock() {

@@ -1,13 +1,11 @@
 package net.mcreator.yumfirmod.item;
 
-import net.mcreator.yumfirmod.entity.BullettsEntity;
-import net.mcreator.yumfirmod.init.YumfirmodModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.yumfirmod.entity.*;
+import net.mcreator.yumfirmod.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class BullettsItem extends Item {
 	public BullettsItem() {

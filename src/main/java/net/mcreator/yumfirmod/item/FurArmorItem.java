@@ -1,32 +1,20 @@
 package net.mcreator.yumfirmod.item;
 
-import net.mcreator.yumfirmod.init.YumfirmodModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.yumfirmod.init.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public abstract class FurArmorItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
 		public int m_266425_(ArmorItem.Type type) {
-			return 5 * switch (type) {
-				case HELMET -> 11;
-				case CHESTPLATE -> 16;
-				case LEGGINGS -> 15;
-				case BOOTS -> 13;
-			};
+			return new int[] { 11, 16, 15, 13 }[type.ordinal()] * 5;
 		}
 
 		@Override
 		public int m_7366_(ArmorItem.Type type) {
-			return switch (type) {
-				case CHESTPLATE -> 3;
-				case LEGGINGS -> 2;
-				default -> 1;
-			};
+			return new int[] { 1, 3, 2, 1 }[type.ordinal()];
 		}
 
 		@Override

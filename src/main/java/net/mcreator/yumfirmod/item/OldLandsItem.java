@@ -1,10 +1,10 @@
 package net.mcreator.yumfirmod.item;
 
-import net.mcreator.yumfirmod.init.YumfirmodModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
+import net.mcreator.yumfirmod.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 public class OldLandsItem extends Item {
 	public OldLandsItem() {

@@ -1,9 +1,9 @@
 package net.mcreator.yumfirmod.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class YumfirWoolItem extends Item {
 	public YumfirWoolItem() {
-		super(new Item.Properties().m_41487_(64));
+		super(new Item.Properties());
 	}
 }

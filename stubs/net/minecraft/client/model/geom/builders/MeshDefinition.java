@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 public record MeshDefinition(PartDefinition m_171576_) {

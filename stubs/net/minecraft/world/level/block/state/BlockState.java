@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public record BlockState(Block block) {

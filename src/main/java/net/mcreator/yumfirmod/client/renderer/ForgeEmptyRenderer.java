@@ -1,11 +1,10 @@
 package net.mcreator.yumfirmod.client.renderer;
 
-import net.mcreator.yumfirmod.entity.ForgeEmptyEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.yumfirmod.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class ForgeEmptyRenderer extends MobRenderer<ForgeEmptyEntity, HumanoidModel<ForgeEmptyEntity>> {
 	public ForgeEmptyRenderer(EntityRendererProvider.Context context) {

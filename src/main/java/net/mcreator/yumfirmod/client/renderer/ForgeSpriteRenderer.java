@@ -1,11 +1,10 @@
 package net.mcreator.yumfirmod.client.renderer;
 
-import net.mcreator.yumfirmod.entity.ForgeSpriteEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.yumfirmod.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class ForgeSpriteRenderer extends MobRenderer<ForgeSpriteEntity, HumanoidModel<ForgeSpriteEntity>> {
 	public ForgeSpriteRenderer(EntityRendererProvider.Context context) {

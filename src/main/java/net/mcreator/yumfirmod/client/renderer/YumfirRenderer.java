@@ -1,10 +1,9 @@
 package net.mcreator.yumfirmod.client.renderer;
 
-import net.mcreator.yumfirmod.client.model.ModelYumfr;
-import net.mcreator.yumfirmod.entity.YumfirEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.yumfirmod.client.model.*;
+import net.mcreator.yumfirmod.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class YumfirRenderer extends MobRenderer<YumfirEntity, ModelYumfr<YumfirEntity>> {
 	public YumfirRenderer(EntityRendererProvider.Context context) {

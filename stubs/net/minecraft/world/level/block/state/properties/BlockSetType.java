@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state.properties;
 public class BlockSetType {
 	public static final BlockSetType f_271198_ = new BlockSetType();

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state.properties;
 public class WoodType {
 	public static final WoodType f_61830_ = new WoodType();

@@ -1,6 +1,6 @@
 package net.mcreator.yumfirmod.world.features.treedecorators;
 
-import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
 public class OldLandLeaveDecorator extends LeaveVineDecorator {
 	public static final OldLandLeaveDecorator INSTANCE = new OldLandLeaveDecorator();

@@ -19,6 +19,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.Biome;
@@ -39,7 +40,7 @@ class YumfirmodTest {
 	}
 
 	@Test
-	void registersBlocksItemsTypesAndTheBiome() {
+	void registersEverything() {
 		assertEquals("[12, 28, 12, 1]", Stream.of(BLOCKS, ITEMS, ENTITY_TYPES, BIOMES).map(registry -> registry.entries().size()).toList().toString());
 		assertEquals(11, BLOCKS.entries().keySet().stream().filter(id -> id.equals(ITEMS.getKey(BLOCKS.getValue(id).m_5456_()))).count());
 		assertEquals("[yumfir, burnling, yumfir_elder, chortle]", ITEMS.entries().values().stream().filter(item -> item instanceof ForgeSpawnEggItem).map(egg -> ((ForgeSpawnEggItem) egg).type.get()).toList().toString());
@@ -53,14 +54,14 @@ class YumfirmodTest {
 	}
 
 	@Test
-	void setsUpAndBuildsEachLivingType() {
+	void setsUpEachLivingType() {
 		List<EntityType<?>> living = List.copyOf(ENTITY_TYPES.entries().values()).subList(0, 11);
 		assertEquals(List.of(living, living), List.of(List.copyOf(StandInLoader.attributes.attributes().keySet()), List.copyOf(SpawnPlacements.DATA_BY_TYPE.keySet())));
 		ENTITY_TYPES.entries().values().forEach(type -> assertSame(type, type.m_20615_(new Level(Level.f_46428_, false)).m_6095_()));
 	}
 
 	@Test
-	void buildsEachRendererWithItsModelAndTexture() {
+	void buildsEachRenderer() {
 		StandInLoader.renderers.forEach((type, renderer) -> {
 			String name = type.toString(), model = renderer instanceof MobRenderer<?, ?> mob ? mob.model.getClass().getSimpleName() : "";
 			assertEquals(name.equals("yumfir_elder") ? "ModelYumfrElder" : name.matches("yumfir|packfir|baby_.*") ? "ModelYumfr" : name.startsWith("projectile") ? "" : "HumanoidModel", model);
@@ -70,7 +71,7 @@ class YumfirmodTest {
 	}
 
 	@Test
-	void yumfrBakesSixPartsAndTheElderWalksAndLooks() {
+	void modelsBakeAndAnimate() {
 		ModelYumfr<Entity> yumfr = new ModelYumfr<>(ModelYumfr.createBodyLayer().m_171564_());
 		assertEquals(6, Set.of(yumfr.FL, yumfr.BL, yumfr.BR, yumfr.FR, yumfr.BODY, yumfr.HEAD).size());
 		ModelYumfrElder<Entity> elder = new ModelYumfrElder<>(ModelYumfrElder.createBodyLayer().m_171564_());
@@ -80,7 +81,7 @@ class YumfirmodTest {
 	}
 
 	@Test
-	void oldLandHasItsClimateColoursFeaturesAndSpawns() {
+	void oldLandBiome() {
 		Biome biome = OldLandBiome.createBiome();
 		assertEquals(List.of(Biome.Precipitation.RAIN, 0.5f, 0.5f, 7, -16732141, -16751104, -16155641), List.of(biome.precipitation, biome.temperature, biome.downfall, biome.generationSettings.vegetation.size(), biome.effects.skyColor, biome.effects.waterFogColor, biome.effects.grassColor));
 		assertEquals(List.of(OldLandLeaveDecorator.INSTANCE, OldLandTrunkDecorator.INSTANCE), ((TreeConfiguration) biome.generationSettings.vegetation.get(0).feature().config()).decorators);
@@ -89,7 +90,7 @@ class YumfirmodTest {
 	}
 
 	@Test
-	void igniterLightsThePortalWhereItIsEmptyAndThePortalLeadsToTheOldLandsAndBack() {
+	void portalIsLitAndTravelled() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_), oldLands = new ServerLevel(server, OldLandsPortalBlock.OLD_LANDS);
 		UseOnContext context = new UseOnContext(overworld, new BlockPos(3, 64, -8), Direction.UP);
@@ -105,16 +106,23 @@ class YumfirmodTest {
 			player.portalCooldown = where.size() == 2 ? 0 : player.portalCooldown;
 		}
 		assertEquals(List.of("old lands 3.5 0.0 -7.5", "old lands 3.5 0.0 -7.5", "overworld 3.5 66.0 -7.5"), where);
+		server.levels.clear();
+		player.portalCooldown = 0;
+		OLD_LANDS_PORTAL.get().m_7892_(null, overworld, pos, player);
+		assertFalse(player.m_20092_());
 	}
 
 	@Test
-	void bullettsShootsWhereThePlayerLooksOnlyOnTheServer() {
+	void bullettsShootsWhereThePlayerLooks() {
 		ServerLevel world = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(world);
 		assertEquals(InteractionResult.SUCCESS, BULLETTS.get().m_7203_(world, player, InteractionHand.MAIN_HAND).result());
 		player.m_146926_(90);
 		BULLETTS.get().m_7203_(world, player, InteractionHand.MAIN_HAND);
-		BULLETTS.get().m_7203_(new Level(Level.f_46428_, true), player, InteractionHand.MAIN_HAND);
+		Level client = new Level(Level.f_46428_, true);
+		BULLETTS.get().m_7203_(client, player, InteractionHand.MAIN_HAND);
+		assertTrue(client.entities.isEmpty());
+		assertSame(BULLETTS.get(), ((ItemSupplier) world.entities.get(0)).m_7846_().m_41720_());
 		assertEquals(List.of(0L, 0L, 3L, 0L, -3L, 0L), world.entities.stream().flatMap(shot -> Stream.of(shot.m_20184_().f_82479_(), shot.m_20184_().f_82480_(), shot.m_20184_().f_82481_())).map(Math::round).toList());
 	}
 }

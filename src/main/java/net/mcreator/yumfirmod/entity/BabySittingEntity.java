@@ -5,7 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
 public class BabySittingEntity extends Monster {
@@ -18,7 +17,7 @@ public class BabySittingEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(YumfirmodModEntities.BABY_SITTING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		Spawning.onGround(YumfirmodModEntities.BABY_SITTING.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -4,7 +4,6 @@ import net.mcreator.yumfirmod.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
 public class BurnlingEntity extends PathfinderMob {
@@ -17,7 +16,7 @@ public class BurnlingEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(YumfirmodModEntities.BURNLING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		Spawning.onGround(YumfirmodModEntities.BURNLING.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -3,15 +3,9 @@ package net.mcreator.yumfirmod.client.renderer;
 import net.mcreator.yumfirmod.client.model.*;
 import net.mcreator.yumfirmod.entity.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
 
-public class BabySittingRenderer extends MobRenderer<BabySittingEntity, ModelYumfr<BabySittingEntity>> {
+public class BabySittingRenderer extends YumfirmodMobRenderer<BabySittingEntity, ModelYumfr<BabySittingEntity>> {
 	public BabySittingRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelYumfr<>(context.m_174023_(ModelYumfr.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(BabySittingEntity entity) {
-		return new ResourceLocation("yumfirmod:textures/entities/baby_sitting.png");
+		super(context, new ModelYumfr<>(context.m_174023_(ModelYumfr.LAYER_LOCATION)), "baby_sitting");
 	}
 }

@@ -1,18 +1,10 @@
 package net.mcreator.yumfirmod.client.renderer;
 
 import net.mcreator.yumfirmod.entity.*;
-import net.minecraft.client.model.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
 
-public class BurnlingRenderer extends MobRenderer<BurnlingEntity, HumanoidModel<BurnlingEntity>> {
+public class BurnlingRenderer extends YumfirmodHumanoidRenderer<BurnlingEntity> {
 	public BurnlingRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(BurnlingEntity entity) {
-		return new ResourceLocation("yumfirmod:textures/entities/burnling.png");
+		super(context, "burnling");
 	}
 }

@@ -1,18 +1,10 @@
 package net.mcreator.yumfirmod.client.renderer;
 
 import net.mcreator.yumfirmod.entity.*;
-import net.minecraft.client.model.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
 
-public class ChortleCopterRenderer extends MobRenderer<ChortleCopterEntity, HumanoidModel<ChortleCopterEntity>> {
+public class ChortleCopterRenderer extends YumfirmodHumanoidRenderer<ChortleCopterEntity> {
 	public ChortleCopterRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(ChortleCopterEntity entity) {
-		return new ResourceLocation("yumfirmod:textures/entities/chortle_copter.png");
+		super(context, "chortle_copter");
 	}
 }

@@ -1,18 +1,10 @@
 package net.mcreator.yumfirmod.client.renderer;
 
 import net.mcreator.yumfirmod.entity.*;
-import net.minecraft.client.model.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
 
-public class ChortleRenderer extends MobRenderer<ChortleEntity, HumanoidModel<ChortleEntity>> {
+public class ChortleRenderer extends YumfirmodHumanoidRenderer<ChortleEntity> {
 	public ChortleRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(ChortleEntity entity) {
-		return new ResourceLocation("yumfirmod:textures/entities/chortle.png");
+		super(context, "chortle");
 	}
 }

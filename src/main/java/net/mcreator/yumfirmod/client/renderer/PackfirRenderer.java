@@ -3,15 +3,9 @@ package net.mcreator.yumfirmod.client.renderer;
 import net.mcreator.yumfirmod.client.model.*;
 import net.mcreator.yumfirmod.entity.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
 
-public class PackfirRenderer extends MobRenderer<PackfirEntity, ModelYumfr<PackfirEntity>> {
+public class PackfirRenderer extends YumfirmodMobRenderer<PackfirEntity, ModelYumfr<PackfirEntity>> {
 	public PackfirRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelYumfr<>(context.m_174023_(ModelYumfr.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(PackfirEntity entity) {
-		return new ResourceLocation("yumfirmod:textures/entities/packfir.png");
+		super(context, new ModelYumfr<>(context.m_174023_(ModelYumfr.LAYER_LOCATION)), "packfir");
 	}
 }

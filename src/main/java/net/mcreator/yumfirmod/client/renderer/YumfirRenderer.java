@@ -3,15 +3,9 @@ package net.mcreator.yumfirmod.client.renderer;
 import net.mcreator.yumfirmod.client.model.*;
 import net.mcreator.yumfirmod.entity.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
 
-public class YumfirRenderer extends MobRenderer<YumfirEntity, ModelYumfr<YumfirEntity>> {
+public class YumfirRenderer extends YumfirmodMobRenderer<YumfirEntity, ModelYumfr<YumfirEntity>> {
 	public YumfirRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelYumfr<>(context.m_174023_(ModelYumfr.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(YumfirEntity entity) {
-		return new ResourceLocation("yumfirmod:textures/entities/yumfir.png");
+		super(context, new ModelYumfr<>(context.m_174023_(ModelYumfr.LAYER_LOCATION)), "yumfir");
 	}
 }

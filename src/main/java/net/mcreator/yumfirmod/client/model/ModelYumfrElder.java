@@ -80,16 +80,13 @@ public class ModelYumfrElder<T extends Entity> extends EntityModel<T> {
 	}
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// With speed and amplitude at 1 the multipliers change nothing. BR and BL get the value,
-		// FL and FR its negation, so the two pairs swing opposite.
-		int speed = 1;
-		int amplitude = 1;
-		this.BR.f_104203_ = Mth.m_14089_(limbSwing * speed) * amplitude * limbSwingAmount;
+		// BR and BL get the value, FL and FR its negation, so the two pairs swing opposite.
+		this.BR.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Divides degrees by 180/π to get radians: 90 gives about 1.5708.
 		this.HEAD.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.HEAD.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.FL.f_104203_ = Mth.m_14089_(limbSwing * speed) * (-amplitude) * limbSwingAmount;
-		this.BL.f_104203_ = Mth.m_14089_(limbSwing * speed) * amplitude * limbSwingAmount;
-		this.FR.f_104203_ = Mth.m_14089_(limbSwing * speed) * (-amplitude) * limbSwingAmount;
+		this.FL.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.BL.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.FR.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -21,8 +21,6 @@ public class YumfirmodModTabs {
 			tabData.m_246326_(YumfirmodModBlocks.ELDER_WOOD_FENCE_GATE.get().m_5456_());
 			tabData.m_246326_(YumfirmodModBlocks.ELDER_WOOD_PRESSURE_PLATE.get().m_5456_());
 		}
-		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
-		}
 		if (tabData.getTab() == CreativeModeTabs.f_256776_) {
 			tabData.m_246326_(YumfirmodModBlocks.ELDER_WOOD_LEAVES.get().m_5456_());
 			tabData.m_246326_(YumfirmodModBlocks.ELDER_WOOD_FENCE.get().m_5456_());
